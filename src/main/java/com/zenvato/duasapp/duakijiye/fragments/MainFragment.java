@@ -20,13 +20,22 @@ import android.widget.ToggleButton;
 import com.zenvato.duasapp.duakijiye.R;
 import com.zenvato.duasapp.duakijiye.activities.MainActivity;
 import com.zenvato.duasapp.duakijiye.adapters.GridViewAdapter;
+import com.zenvato.duasapp.duakijiye.utility.DataModel;
 import com.zenvato.duasapp.duakijiye.utility.SharedPreferencesSupplication;
 import com.zenvato.duasapp.duakijiye.utility.SingletonClass;
+import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.StringReader;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
 
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
+import org.xmlpull.v1.XmlPullParserFactory;
 
 // Main screen: the chapter grid, the language toggle, the header buttons and the list of
 // supplications that a chapter selection loads.
@@ -301,7 +310,6 @@ public class MainFragment extends Fragment {
                  SingletonClass.duasTitUrd.add(duasTitUrd[0]);
                  SingletonClass.duasTitAra.add(duasTitAra[0]);
                  SingletonClass.duasMerUrd.add(duasMerUrd[0]);
-                 SingletonClass.duasMerUrd.add(duasMerUrd[0]);
                  // The bound is the length of duasUrd, not no_of_Duas. The entries listed and the
                  // ids written follow what parsing returned, not the hard-coded count.
                  for (int i =1 ; i< duasUrd.length; i++)
@@ -320,7 +328,6 @@ public class MainFragment extends Fragment {
                     SingletonClass.duasTitEng.add(duasTitEng[i]);
                     SingletonClass.duasTitUrd.add(duasTitUrd[i]);
                     SingletonClass.duasTitAra.add(duasTitAra[i]);
-                    SingletonClass.duasMerUrd.add(duasMerUrd[i]);
                     SingletonClass.duasMerUrd.add(duasMerUrd[i]);
                 }
 
@@ -2499,5 +2506,1099 @@ public class MainFragment extends Fragment {
         // instance and is restored by the next instance's onResume.
         index = GridMenu.getFirstVisiblePosition();
         super.onPause();
+    }
+
+    /**
+     * Rebuilds the shared dua lists from a comma-separated list of chapter and dua codes.
+     */
+    public void refreshLists(Context context,String chapterAndDuaCodes) throws IOException, XmlPullParserException {
+        // The lists are replaced with new objects, not cleared. Code that kept a reference to an
+        // old list still sees the old entries. This happens before any code is parsed, so a call
+        // that throws part way leaves the shared lists holding only the entries added before the
+        // failure, and the earlier contents are gone.
+        SingletonClass.duasAra = new ArrayList<String>();
+        SingletonClass.duasEng = new ArrayList<String>();
+        SingletonClass.duasUrd = new ArrayList<String>();
+        SingletonClass.duasRefEng = new ArrayList<String>();
+        SingletonClass.duasRefUrd = new ArrayList<String>();
+        SingletonClass.duasMerEng = new ArrayList<String>();
+        SingletonClass.duasMerUrd = new ArrayList<String>();
+        SingletonClass.duasTitEng = new ArrayList<String>();
+        SingletonClass.duasTitUrd = new ArrayList<String>();
+        SingletonClass.duasTitAra = new ArrayList<String>();
+        SingletonClass.duasTransl = new ArrayList<String>();
+
+            // String.split drops trailing empty strings, so "0503,1203," gives two codes. A
+            // leading or doubled comma, or an empty input, gives an empty element, and charAt(0)
+            // on it throws StringIndexOutOfBoundsException. A null input throws
+            // NullPointerException here. Spaces are kept, so " 1203" starts with a space and is
+            // skipped by every branch below.
+            String[] chaptersCodes = chapterAndDuaCodes.split(",");
+
+            //the first two digits of each code give the chapter, the rest the dua number
+            for(int i=0;i<chaptersCodes.length;i++)
+            {
+                // Each code is two chapter digits followed by a zero-based dua index. For example,
+                // "1203" takes the Chapter12 branch, and parseInt("03") gives 3, so the fourth
+                // entry of each array is used. "0005,1203" adds two entries to every list,
+                // Chapter00 index 5 first, then Chapter12 index 3, so list order follows input
+                // order. A repeated code is added again. The digits are compared as characters, so
+                // a prefix outside 00 to 41, or one that is not two digits, matches no branch and
+                // the code is dropped without an error. A code of one character throws on
+                // charAt(1). A code of exactly two characters leaves substring(2) empty, and
+                // parseInt then throws NumberFormatException, as it does for any non-numeric tail.
+                // A negative tail such as "05-1" parses, but the array lookup then throws. In
+                // every branch ParseDuas runs before the lookups, because they read whatever it
+                // loaded last. It runs once per code, so several codes from one chapter parse that
+                // chapter again each time.
+                if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '0')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(10,context,"Chapter00");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    // duasAra has already grown by one at this point. If a later array is too
+                    // short for duaCode, the lookup that throws leaves the lists at different
+                    // lengths, not just short by the failing code.
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '1')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(12,context,"Chapter01");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '2')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(9,context,"Chapter02");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '3')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(10,context,"Chapter03");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '4')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(5,context,"Chapter04");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '5')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(11,context,"Chapter05");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '6')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(30,context,"Chapter06");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '7')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(24,context,"Chapter07");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '8')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(10,context,"Chapter08");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '0' && chaptersCodes[i].charAt(1) == '9')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(17,context,"Chapter09");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '0')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(34,context,"Chapter10");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '1')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(16,context,"Chapter11");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '2')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(26,context,"Chapter12");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '3')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(16,context,"Chapter13");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '4')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(14,context,"Chapter14");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '5')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(19,context,"Chapter15");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '6')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(19,context,"Chapter16");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '7')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(3,context,"Chapter17");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '8')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(19,context,"Chapter18");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '1' && chaptersCodes[i].charAt(1) == '9')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(25,context,"Chapter19");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '0')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(10,context,"Chapter20");
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '1')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(25,context,"Chapter21");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '2')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(6,context,"Chapter22");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '3')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(33,context,"Chapter23");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '4')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(7,context,"Chapter24");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '5')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(14,context,"Chapter25");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '6')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(8,context,"Chapter26");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '7')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(11,context,"Chapter27");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '8')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(18,context,"Chapter28");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '2' && chaptersCodes[i].charAt(1) == '9')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(17,context,"Chapter29");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '0')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(23,context,"Chapter30");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '1')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(11,context,"Chapter31");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '2')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(19,context,"Chapter32");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '3')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(17,context,"Chapter33");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '4')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(25,context,"Chapter34");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '5')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(26,context,"Chapter35");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '6')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(25,context,"Chapter36");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '7')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(16,context,"Chapter37");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '8')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(3,context,"Chapter38");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '3' && chaptersCodes[i].charAt(1) == '9')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(15,context,"Chapter39");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '4' && chaptersCodes[i].charAt(1) == '0')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(21,context,"Chapter40");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+                else if(chaptersCodes[i].charAt(0) == '4' && chaptersCodes[i].charAt(1) == '1')
+                {
+                    //get the dua number
+                    int duaCode = Integer.parseInt(chaptersCodes[i].substring(2));
+                    //parse the array
+                    ParseDuas(15,context,"Chapter41");
+
+                    //adding duas in list
+                    SingletonClass.duasAra.add(duasAra[duaCode]);
+                    // This is the last chapter the loop handles. Codes for any higher chapter need
+                    // their own branch with a matching ParseDuas call, or they are skipped without
+                    // notice. A list that misses an append in one branch falls out of step with
+                    // the other lists for every later code.
+                    SingletonClass.duasEng.add(duasEng[duaCode]);
+                    SingletonClass.duasUrd.add(duasUrd[duaCode]);
+                    SingletonClass.duasTitAra.add(duasTitAra[duaCode]);
+                    SingletonClass.duasTitEng.add(duasTitEng[duaCode]);
+                    SingletonClass.duasTitUrd.add(duasTitUrd[duaCode]);
+                    SingletonClass.duasMerUrd.add(duasMerUrd[duaCode]);
+                    SingletonClass.duasRefEng.add(duasRefEng[duaCode]);
+                    SingletonClass.duasRefUrd.add(duasRefUrd[duaCode]);
+
+
+                }
+
+
+
+            }
+
+    }
+
+    /**
+     * Loads files Dua1..Dua<totalDuas> for lang and fills the parallel arrays, so index 0 is Dua1.
+     * A missing asset makes open throw IOException. totalDuas of 0 gives empty arrays, and a
+     * negative value throws NegativeArraySizeException.
+     */
+    public void ParseDuas(int totalDuas,Context context,String lang) throws XmlPullParserException, IOException {
+
+        this.context=context;
+        duasAra=new String[totalDuas];
+        duasEng=new String[totalDuas];
+        duasUrd=new String[totalDuas];
+        duasRefEng=new String[totalDuas];
+        duasRefUrd=new String[totalDuas];
+        duasMerEng=new String[totalDuas];
+        duasMerUrd=new String[totalDuas];
+        duasTitEng=new String[totalDuas];
+        duasTitUrd=new String[totalDuas];
+        duasTitAra=new String[totalDuas];
+        duasTransl=new String[totalDuas];
+
+        List<DataModel> dua_models = new ArrayList<>();
+        DataModel dua_model=new DataModel();
+        int i;
+        int filenum=1;
+        // File numbers start at 1 and advance with i, so totalDuas = 3 opens Dua1, Dua2 and Dua3.
+        for(i=1;i<=totalDuas;i++,filenum++)
+        {
+            String xmlKijiye = null;
+
+            XmlPullParserFactory xppf = XmlPullParserFactory.newInstance();
+            xppf.setNamespaceAware(true);
+            dua_parser = xppf.newPullParser();
+            InputStream is = null;
+
+            // each dua lives in its own asset file: <lang>/<lang>-Dua<n>.plist
+            is=context.getAssets().open(lang+"/"+lang+"-Dua"+filenum+".plist");
+
+            xmlKijiye=getStringFromInputStream(is);
+
+            // getPlistValues reads from the dua_parser field, not from its arguments, so the input
+            // must be set here before the call below.
+            dua_parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
+            dua_parser.setInput(new StringReader(xmlKijiye));
+
+
+
+            dua_models.add(getPlistValues(filenum,lang));
+
+        }
+        Iterator<DataModel> it_model = dua_models.iterator();
+
+        i=0;
+        // Models were added in file order, one per file, so exactly totalDuas items exist and slot
+        // i gets Dua(i+1).
+        while(i<totalDuas)
+        {
+            DataModel dua_model_next=it_model.next();
+            duasAra[i]=dua_model_next.getDua_arabic();
+            duasEng[i]=dua_model_next.getEng_trans();
+            duasUrd[i]=dua_model_next.getUrdu_trans();
+            duasRefEng[i]=dua_model_next.getRef_eng();
+            duasRefUrd[i]=dua_model_next.getRef_urdu();
+            duasTitEng[i]=dua_model_next.getTitle_eng();
+            duasTitUrd[i]=dua_model_next.getTitle_urdu();
+            duasTitAra[i]=dua_model_next.getTitle_Arabic();
+            duasMerUrd[i]=dua_model_next.getMerit_urdu();
+
+            i++;
+        }
+    }
+
+    public DataModel getPlistValues(int duaNumber,String lang) throws IOException, XmlPullParserException
+    {
+
+        HashMap<String,String> tmpMap = new HashMap<String,String>();
+        List< HashMap<String,String> > keyValues = new ArrayList< HashMap<String,String> >();
+        int event;
+        String text=null;
+        String currentKey = null;
+        DataModel dua_model=new DataModel();
+        // a <key> text names the value held by the following <string>
+        boolean insideKey = false,insideString=false;
+
+        try {
+            event = dua_parser.getEventType();
+            while (event != XmlPullParser.END_DOCUMENT)
+            {
+                switch (event)
+                {
+                    case XmlPullParser.START_TAG:
+                        if(dua_parser.getName().equals("key"))
+                        {
+                            insideKey=true;insideString=false;
+                        }
+                        if(dua_parser.getName().equals("string"))
+                        {
+                            insideString=true;
+                        }
+                        break;
+                    case XmlPullParser.END_TAG :
+                        // Each closing dict stores the pairs gathered so far and starts a new map.
+                        if(dua_parser.getName().equals("dict"))
+                        {
+
+                            System.out.println("end tag");
+                            keyValues.add(tmpMap);
+
+                            System.out.println(keyValues.size()+"size");
+                            tmpMap=new HashMap<>();
+                        }
+                        break;
+                    case XmlPullParser.TEXT:
+                        // Text between <key> and </key> becomes currentKey. Once <string> opens,
+                        // both flags are set, so the next text is that key's value.
+                        if(insideKey==true&&insideString==false)
+                        {
+                            currentKey = dua_parser.getText();
+                        }
+                        if(insideString==true&&insideKey==true)
+                        {
+                            text = dua_parser.getText();
+                            tmpMap.put(currentKey, text);
+
+                            // Matching is exact and case-sensitive. Other keys reach tmpMap only.
+                            if(currentKey.equals("Dua_arabic")){
+                                dua_model.setDua_arabic(text);
+                            }else if(currentKey.equals("Eng_trans")){
+                                dua_model.setEng_trans(text);
+                            }else if(currentKey.equals("Urdu_trans")){
+                                dua_model.setUrdu_trans(text);
+                            }else if(currentKey.equals("Reference_eng")){
+                                dua_model.setRef_eng(text);
+                            }else if(currentKey.equals("Reference_urdu")){
+                                dua_model.setRef_urdu(text);
+                            }else if(currentKey.equals("Title_eng")){
+                                dua_model.setTitle_eng(text);
+                            }else if(currentKey.equals("Title_urdu")){
+                                dua_model.setTitle_urdu(text);
+                            }else if(currentKey.equals("Title_arabic")){
+                                dua_model.setTitle_Arabic(text);
+                            }else if(currentKey.equals("Transliteration")){
+                                dua_model.setTransliteration(text);
+                            }else if(currentKey.equals("Merits_urdu")){
+                                dua_model.setMerit_urdu(text);
+                            }
+
+                            // Clearing both flags ignores any further text until the next <key>.
+                            // An empty <string/> produces no TEXT event, so its field stays null.
+                            insideKey=false;
+                            insideString=false;
+                        }
+                        break;
+                }
+                event = dua_parser.next();
+            }
+        } catch (XmlPullParserException e) {
+
+            e.printStackTrace();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        return dua_model;
+    }
+
+    // reads the whole stream and strips newlines and tabs
+    private static String getStringFromInputStream(InputStream stream) {
+
+        BufferedReader br = null;
+        StringBuilder sb = new StringBuilder();
+
+        String line;
+        try {
+
+            // Decodes with the platform default charset.
+            br = new BufferedReader(new InputStreamReader(stream));
+            while ((line = br.readLine()) != null) {
+                sb.append(line);
+            }
+
+        } catch (IOException e) {
+            e.printStackTrace();
+        } finally {
+            if (br != null) {
+                try {
+                    br.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+        }
+
+        // readLine already drops line ends, so lines join with no separator. For example,
+        // "<key>A</key>" and "\t<string>x</string>" become "<key>A</key><string>x</string>". Text
+        // split across lines joins without a space.
+        return sb.toString().replaceAll("\\n+","").replaceAll("\\t+","") ;
+
     }
 }
