@@ -67,6 +67,7 @@ public class OpenChapterTest extends AppTest {
             int files = activity.getAssets().list("Chapter" + nn).length;
             assertEquals(nn, files, SingletonClass.duasAra.size());
             assertEquals(nn, files, SingletonClass.duasTitUrd.size());
+            assertEquals(nn, files, SingletonClass.duasMerUrd.size());
             String[] ids = prefs.read("keyListOfVerses", "").split(",");
             assertEquals(nn + (files - 1), ids[ids.length - 1]);
             back();
