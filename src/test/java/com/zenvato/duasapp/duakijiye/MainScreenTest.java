@@ -10,9 +10,11 @@ import android.support.v4.content.res.ResourcesCompat;
 import android.widget.TextView;
 import android.widget.ToggleButton;
 
+import com.zenvato.duasapp.duakijiye.activities.MainActivity;
 import com.zenvato.duasapp.duakijiye.fragments.MainFragment;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 
 public class MainScreenTest extends AppTest {
 
@@ -53,6 +55,17 @@ public class MainScreenTest extends AppTest {
         assertFalse(prefs.read("keyEngTrans", true));
         assertTrue(prefs.read("keyUrdTrans", false));
         assertEquals(R.drawable.chapter_urdu, imageOfCell(5));
+    }
+
+    @Test
+    public void englishChoiceStaysWhenTheAppStartsAgain() {
+        click(R.id.lng_ch);
+        controller.pause().stop().destroy();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertTrue(prefs.read("keyEngTrans", false));
+        assertFalse(prefs.read("keyUrdTrans", true));
+        assertEquals("English", text(R.id.lng_ch));
+        assertEquals(R.drawable.chapter_eng, imageOfCell(5));
     }
 
     @Test

@@ -18,11 +18,13 @@ public class GridViewAdapter extends BaseAdapter {
     private static final int CHAPTER_COUNT = 42;
 
     private final Context context;
-    // The toggle starts checked, and checked stands for Urdu.
-    private int imageSet = R.drawable.chapter_urdu;
+    // The set of the language saved under KeyLang: Urdu before any choice, as the toggle then
+    // starts checked, and checked stands for Urdu.
+    private int imageSet;
 
     public GridViewAdapter(Context context) {
         this.context = context;
+        changeImages(true);
     }
 
     /**

@@ -130,16 +130,16 @@ public class MainFragment extends Fragment {
             GridMenu.setNumColumns(numColumn);
         }
 
-        // keyEngTrans is forced to false on every view creation, just before the same key is read
-        // back on the next line. The English flag therefore starts false here no matter what an
-        // earlier toggle stored.
-        new SharedPreferencesSupplication().save("keyEngTrans", false);
+        // keyEngTrans is written back as stored, or false before any choice, just before the same
+        // key is read back on the next line. The English flag therefore starts false on a first
+        // start and keeps what an earlier toggle or the settings stored.
+        new SharedPreferencesSupplication().save("keyEngTrans", new SharedPreferencesSupplication().read("keyEngTrans", false));
         boolean isEngTranslationSelected = new SharedPreferencesSupplication().read("keyEngTrans", true);
 
         boolean isUrduTranslationSelected = new SharedPreferencesSupplication().read("keyUrdTrans", true);
 
-        // Checked whenever Urdu is on or English is off. With keyEngTrans just written as false,
-        // the toggle starts checked.
+        // Checked whenever Urdu is on or English is off. On a first start keyEngTrans was just
+        // written as false, so the toggle starts checked.
         if(isUrduTranslationSelected || !isEngTranslationSelected){
             Btn_lang_Ch.setChecked(true);
         }else{
