@@ -40,6 +40,17 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void choicesMadeAfterTheToggleOutliveTheReturnToTheGrid() {
+        click(R.id.lng_ch);
+        click(R.id.button_settings);
+        box(R.id.cb_urdu_trans).performClick();
+        back();
+        assertTrue(prefs.read("keyEngTrans", false));
+        assertTrue(prefs.read("keyUrdTrans", false));
+        assertEquals("Urdu", text(R.id.lng_ch));
+    }
+
+    @Test
     public void englishChoiceListsFavouritesInEnglish() {
         tapChapter(6);
         click(R.id.btn_fav_dua);
