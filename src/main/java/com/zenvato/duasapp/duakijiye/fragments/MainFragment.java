@@ -3469,6 +3469,7 @@ public class MainFragment extends Fragment {
             duasTitEng[i]=dua_model_next.getTitle_eng();
             duasTitUrd[i]=dua_model_next.getTitle_urdu();
             duasTitAra[i]=dua_model_next.getTitle_Arabic();
+            duasTransl[i]=dua_model_next.getTransliteration();
             duasMerUrd[i]=dua_model_next.getMerit_urdu();
 
             i++;

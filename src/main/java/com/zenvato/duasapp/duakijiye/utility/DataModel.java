@@ -77,6 +77,10 @@ public class DataModel {
         this.title_Arabic = title_Arabic;
     }
 
+    public String getTransliteration() {
+        return transliteration;
+    }
+
     public void setTransliteration(String transliteration) {
         this.transliteration = transliteration;
     }
