@@ -67,7 +67,7 @@ public class MainFragment extends Fragment {
      * Created in onCreateView and reused by the toggle handler, so the toggle changes images on
      * the same adapter that the grid shows.
      */
-    GridViewAdapter ga;
+    GridViewAdapter gridViewAdapter;
     // Array of Urdu Supplication.
     public String duasUrd[];
     public String duasMerEng[];
@@ -112,7 +112,7 @@ public class MainFragment extends Fragment {
        context = inflater.getContext();
         view = inflater.inflate(R.layout.fragment_main,container,false);
 
-        ga = new GridViewAdapter(context);
+        gridViewAdapter = new GridViewAdapter(context);
         GridMenu = (GridView) view.findViewById(R.id.gridView1);
         Btn_lang_Ch = (ToggleButton)view.findViewById(R.id.lng_ch);
 
@@ -121,7 +121,7 @@ public class MainFragment extends Fragment {
         // a 1080 px wide screen gives 1080 / 300 = 3.6, which truncates to 3 columns.
         float width = displayMetrics.density * 150;
         int numColumn =(int)((float)getActivity().getWindowManager().getDefaultDisplay().getWidth()/width );
-        GridMenu.setAdapter(ga);
+        GridMenu.setAdapter(gridViewAdapter);
         // Capped at 4 columns on wide screens. A screen narrower than one cell width yields 0 from
         // the division above.
         if (numColumn>4) {
@@ -151,7 +151,7 @@ public class MainFragment extends Fragment {
 
     /**
      * Wires up the header buttons, the toggle and the grid. It relies on onCreateView having
-     * already set context, ga, GridMenu and Btn_lang_Ch.
+     * already set context, gridViewAdapter, GridMenu and Btn_lang_Ch.
      */
     @Override
     public void onActivityCreated(Bundle savedInstanceState) {
@@ -185,7 +185,7 @@ public class MainFragment extends Fragment {
 
                 // Passes the opposite of imageSetChange, which is false while the field keeps its
                 // initial true. The call runs on every toggle, in either direction.
-                ga.changeImages(!imageSetChange);
+                gridViewAdapter.changeImages(!imageSetChange);
 
                 // KeyLang was just saved as isChecked and is read back with isChecked as its
                 // default, so isCh follows the toggle. Checked stores Urdu translation on and
@@ -228,13 +228,13 @@ public class MainFragment extends Fragment {
 
                 // Uses the same comma-separated id form as keyListOfVerses. An empty string means
                 // no entry is marked as a favourite.
-                String listOfFavOness = new SharedPreferencesSupplication().read("keyFavVerses", "");
+                String listOfFavOnes = new SharedPreferencesSupplication().read("keyFavVerses", "");
 
-                if(!listOfFavOness.isEmpty()) {
+                if(!listOfFavOnes.isEmpty()) {
                     try {
                         // A parse failure is only printed. The favourites list is still saved and
                         // opened below.
-                        refreshLists(context, listOfFavOness);
+                        refreshLists(context, listOfFavOnes);
                     } catch (IOException e) {
                         e.printStackTrace();
                     } catch (XmlPullParserException e) {
@@ -244,7 +244,7 @@ public class MainFragment extends Fragment {
 
                     // The list screen reads keyListOfVerses for chapters and favourites alike, so
                     // the favourite ids replace any chapter ids stored there.
-                    new SharedPreferencesSupplication().save("keyListOfVerses", listOfFavOness);
+                    new SharedPreferencesSupplication().save("keyListOfVerses", listOfFavOnes);
 
                     ((MainActivity) context).loadDuasListFragment();
                 }else{
@@ -3405,11 +3405,11 @@ public class MainFragment extends Fragment {
     }
 
     /**
-     * Loads files Dua1..Dua<totalDuas> for lang and fills the parallel arrays, so index 0 is Dua1.
+     * Loads files Dua1..Dua<totalDuas> for chapter and fills the parallel arrays, so index 0 is Dua1.
      * A missing asset makes open throw IOException. totalDuas of 0 gives empty arrays, and a
      * negative value throws NegativeArraySizeException.
      */
-    public void ParseDuas(int totalDuas,Context context,String lang) throws XmlPullParserException, IOException {
+    public void ParseDuas(int totalDuas,Context context,String chapter) throws XmlPullParserException, IOException {
 
         this.context=context;
         duasAra=new String[totalDuas];
@@ -3431,26 +3431,26 @@ public class MainFragment extends Fragment {
         // File numbers start at 1 and advance with i, so totalDuas = 3 opens Dua1, Dua2 and Dua3.
         for(i=1;i<=totalDuas;i++,filenum++)
         {
-            String xmlKijiye = null;
+            String plistXml = null;
 
             XmlPullParserFactory xppf = XmlPullParserFactory.newInstance();
             xppf.setNamespaceAware(true);
             dua_parser = xppf.newPullParser();
             InputStream is = null;
 
-            // each dua lives in its own asset file: <lang>/<lang>-Dua<n>.plist
-            is=context.getAssets().open(lang+"/"+lang+"-Dua"+filenum+".plist");
+            // each dua lives in its own asset file: <chapter>/<chapter>-Dua<n>.plist
+            is=context.getAssets().open(chapter+"/"+chapter+"-Dua"+filenum+".plist");
 
-            xmlKijiye=getStringFromInputStream(is);
+            plistXml=getStringFromInputStream(is);
 
             // getPlistValues reads from the dua_parser field, not from its arguments, so the input
             // must be set here before the call below.
             dua_parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false);
-            dua_parser.setInput(new StringReader(xmlKijiye));
+            dua_parser.setInput(new StringReader(plistXml));
 
 
 
-            dua_models.add(getPlistValues(filenum,lang));
+            dua_models.add(getPlistValues(filenum,chapter));
 
         }
         Iterator<DataModel> it_model = dua_models.iterator();
@@ -3476,7 +3476,7 @@ public class MainFragment extends Fragment {
         }
     }
 
-    public DataModel getPlistValues(int duaNumber,String lang) throws IOException, XmlPullParserException
+    public DataModel getPlistValues(int duaNumber,String chapter) throws IOException, XmlPullParserException
     {
 
         HashMap<String,String> tmpMap = new HashMap<String,String>();
