@@ -35,7 +35,7 @@ public abstract class AppTest {
     }
 
     GridView grid() {
-        return (GridView) activity.findViewById(R.id.gridView1);
+        return activity.findViewById(R.id.gridView1);
     }
 
     void tapChapter(int position) {

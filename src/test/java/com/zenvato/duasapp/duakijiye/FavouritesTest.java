@@ -31,7 +31,7 @@ public class FavouritesTest extends AppTest {
     }
 
     List<String> listedTitles() {
-        ListView list = (ListView) activity.findViewById(R.id.list_duas);
+        ListView list = activity.findViewById(R.id.list_duas);
         String[] titles = new String[list.getAdapter().getCount()];
         for (int i = 0; i < titles.length; i++) {
             titles[i] = (String) list.getAdapter().getItem(i);
@@ -55,7 +55,7 @@ public class FavouritesTest extends AppTest {
         assertTrue(shown() instanceof DuasListFragment);
         assertEquals(Arrays.asList("Urdu title 06.3", "Urdu title 12.1"), listedTitles());
 
-        ListView list = (ListView) activity.findViewById(R.id.list_duas);
+        ListView list = activity.findViewById(R.id.list_duas);
         list.performItemClick(null, 1, 1);
         idle();
         assertTrue(shown() instanceof SingleDuaFragment);

@@ -31,7 +31,7 @@ public class MainScreenTest extends AppTest {
                 ((TextView) activity.findViewById(R.id.tv_app_title)).getTypeface());
         assertTrue(visible(R.id.btn_favorite_duas));
         assertTrue(visible(R.id.button_settings));
-        ToggleButton toggle = (ToggleButton) activity.findViewById(R.id.lng_ch);
+        ToggleButton toggle = activity.findViewById(R.id.lng_ch);
         assertTrue(toggle.isChecked());
         assertEquals("Urdu", toggle.getText().toString());
         assertEquals(42, grid().getAdapter().getCount());

@@ -14,7 +14,7 @@ import org.junit.Test;
 public class SettingsTest extends AppTest {
 
     CheckBox box(int id) {
-        return (CheckBox) activity.findViewById(id);
+        return activity.findViewById(id);
     }
 
     @Test
@@ -57,7 +57,7 @@ public class SettingsTest extends AppTest {
         click(R.id.button_settings);
         box(R.id.cb_eng_trans).performClick();
         click(R.id.btn_favorite_duas);
-        ListView list = (ListView) activity.findViewById(R.id.list_duas);
+        ListView list = activity.findViewById(R.id.list_duas);
         assertEquals(1, list.getAdapter().getCount());
         assertEquals("Title 06.1", list.getAdapter().getItem(0));
     }

@@ -20,7 +20,7 @@ public class DuasListFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_duas_list, container, false);
-        ListView list = (ListView) view.findViewById(R.id.list_duas);
+        ListView list = view.findViewById(R.id.list_duas);
         boolean eng = new SharedPreferencesSupplication().read("keyEngTrans", true);
         list.setAdapter(new ArrayAdapter<>(inflater.getContext(), android.R.layout.simple_list_item_1,
                 eng ? SingletonClass.duasTitEng : SingletonClass.duasTitUrd));

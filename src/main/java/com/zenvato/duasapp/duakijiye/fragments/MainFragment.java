@@ -113,14 +113,14 @@ public class MainFragment extends Fragment {
         view = inflater.inflate(R.layout.fragment_main,container,false);
 
         gridViewAdapter = new GridViewAdapter(context);
-        GridMenu = (GridView) view.findViewById(R.id.gridView1);
-        Btn_lang_Ch = (ToggleButton)view.findViewById(R.id.lng_ch);
+        GridMenu = view.findViewById(R.id.gridView1);
+        Btn_lang_Ch = view.findViewById(R.id.lng_ch);
 
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
         // The target cell width is 150 dp converted to pixels. At density 2.0 a cell is 300 px, so
         // a 1080 px wide screen gives 1080 / 300 = 3.6, which truncates to 3 columns.
         float width = displayMetrics.density * 150;
-        int numColumn =(int)((float)getActivity().getWindowManager().getDefaultDisplay().getWidth()/width );
+        int numColumn =(int)(getActivity().getWindowManager().getDefaultDisplay().getWidth()/width );
         GridMenu.setAdapter(gridViewAdapter);
         // Capped at 4 columns on wide screens. A screen narrower than one cell width yields 0 from
         // the division above.
@@ -159,9 +159,9 @@ public class MainFragment extends Fragment {
 
          // These header views belong to the activity's layout, not to this fragment's. That is why
          // they are looked up here, once the activity's views exist, and not in onCreateView.
-         favoriteDuas = (ImageButton)getActivity().findViewById(R.id.btn_favorite_duas);
-         settingsPage = (ImageButton)getActivity().findViewById(R.id.button_settings);
-         app_title = (TextView)getActivity().findViewById(R.id.tv_app_title);
+         favoriteDuas = getActivity().findViewById(R.id.btn_favorite_duas);
+         settingsPage = getActivity().findViewById(R.id.button_settings);
+         app_title = getActivity().findViewById(R.id.tv_app_title);
 
         // If the font cannot be loaded, the error is printed, the title keeps its current typeface
         // and the rest of the setup still runs.

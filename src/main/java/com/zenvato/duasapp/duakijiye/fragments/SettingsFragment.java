@@ -17,8 +17,8 @@ public class SettingsFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_settings, container, false);
-        bind((CheckBox) view.findViewById(R.id.cb_eng_trans), "keyEngTrans");
-        bind((CheckBox) view.findViewById(R.id.cb_urdu_trans), "keyUrdTrans");
+        bind(view.findViewById(R.id.cb_eng_trans), "keyEngTrans");
+        bind(view.findViewById(R.id.cb_urdu_trans), "keyUrdTrans");
         return view;
     }
 

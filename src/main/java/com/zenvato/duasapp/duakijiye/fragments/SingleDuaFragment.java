@@ -29,11 +29,11 @@ public class SingleDuaFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_single_dua, container, false);
-        title = (TextView) view.findViewById(R.id.tv_dua_title);
-        arabic = (TextView) view.findViewById(R.id.tv_dua_arabic);
-        english = (TextView) view.findViewById(R.id.tv_dua_english);
-        urdu = (TextView) view.findViewById(R.id.tv_dua_urdu);
-        favourite = (Button) view.findViewById(R.id.btn_fav_dua);
+        title = view.findViewById(R.id.tv_dua_title);
+        arabic = view.findViewById(R.id.tv_dua_arabic);
+        english = view.findViewById(R.id.tv_dua_english);
+        urdu = view.findViewById(R.id.tv_dua_urdu);
+        favourite = view.findViewById(R.id.btn_fav_dua);
 
         view.findViewById(R.id.btn_previous).setOnClickListener(new View.OnClickListener() {
             @Override
