@@ -3425,23 +3425,18 @@ public class MainFragment extends Fragment {
         duasTransl=new String[totalDuas];
 
         List<DataModel> dua_models = new ArrayList<>();
-        DataModel dua_model=new DataModel();
         int i;
-        int filenum=1;
-        // File numbers start at 1 and advance with i, so totalDuas = 3 opens Dua1, Dua2 and Dua3.
-        for(i=1;i<=totalDuas;i++,filenum++)
+        // The file number is i, from 1, so totalDuas = 3 opens Dua1, Dua2 and Dua3.
+        for(i=1;i<=totalDuas;i++)
         {
-            String plistXml = null;
-
             XmlPullParserFactory xppf = XmlPullParserFactory.newInstance();
             xppf.setNamespaceAware(true);
             dua_parser = xppf.newPullParser();
-            InputStream is = null;
 
             // each dua lives in its own asset file: <chapter>/<chapter>-Dua<n>.plist
-            is=context.getAssets().open(chapter+"/"+chapter+"-Dua"+filenum+".plist");
+            InputStream is=context.getAssets().open(chapter+"/"+chapter+"-Dua"+i+".plist");
 
-            plistXml=getStringFromInputStream(is);
+            String plistXml=getStringFromInputStream(is);
 
             // getPlistValues reads from the dua_parser field, not from its arguments, so the input
             // must be set here before the call below.
@@ -3450,7 +3445,7 @@ public class MainFragment extends Fragment {
 
 
 
-            dua_models.add(getPlistValues(filenum,chapter));
+            dua_models.add(getPlistValues(i,chapter));
 
         }
         Iterator<DataModel> it_model = dua_models.iterator();
